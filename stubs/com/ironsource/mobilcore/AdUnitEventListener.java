@@ -1,0 +1,8 @@
+// MobileCore ad SDK stand-in.
+package com.ironsource.mobilcore;
+
+public interface AdUnitEventListener {
+	enum EVENT_TYPE { READY }
+
+	void onAdUnitEvent(MobileCore.AD_UNITS unit, EVENT_TYPE type);
+}
