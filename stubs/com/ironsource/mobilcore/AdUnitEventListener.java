@@ -2,7 +2,7 @@
 package com.ironsource.mobilcore;
 
 public interface AdUnitEventListener {
-	enum EVENT_TYPE { READY }
+	enum EVENT_TYPE { FAILED, READY }
 
 	void onAdUnitEvent(MobileCore.AD_UNITS unit, EVENT_TYPE type);
 }

@@ -1,4 +1,4 @@
-// MobileCore ad SDK stand-in: every unit is ready; it keeps, and does not show, the ads asked for.
+// MobileCore ad SDK stand-in: each unit reports each event; it keeps, and does not show, the ads asked for.
 package com.ironsource.mobilcore;
 
 import android.app.Activity;
@@ -16,7 +16,8 @@ public class MobileCore {
 
 	public static void setAdUnitEventListener(AdUnitEventListener listener) {
 		for (AD_UNITS unit : AD_UNITS.values())
-			listener.onAdUnitEvent(unit, AdUnitEventListener.EVENT_TYPE.READY);
+			for (AdUnitEventListener.EVENT_TYPE type : AdUnitEventListener.EVENT_TYPE.values())
+				listener.onAdUnitEvent(unit, type);
 	}
 
 	public static void showStickee(Activity activity) {

@@ -31,7 +31,7 @@ public class AppConstant {
 		}
 	}
 
-	// Shows the stickee ad once its ad unit reports an event
+	// Shows the stickee ad once its ad unit reports it is ready
 	public static void showStickeezWhenReady(final Activity activity) {
 		try {
 			MobileCore
@@ -40,9 +40,7 @@ public class AppConstant {
 						public void onAdUnitEvent(
 								final MobileCore.AD_UNITS adUnit,
 								com.ironsource.mobilcore.AdUnitEventListener.EVENT_TYPE eventType) {
-							// Any event type from the stickee unit triggers a show, possibly more
-							// than once; other units are ignored.
-							if (adUnit == MobileCore.AD_UNITS.STICKEEZ) {
+							if (adUnit == MobileCore.AD_UNITS.STICKEEZ && eventType == EVENT_TYPE.READY) {
 								MobileCore.showStickee(activity);
 							}
 						}
